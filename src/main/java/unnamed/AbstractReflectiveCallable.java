@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.SinceKotlin;
+
+public abstract class AbstractReflectiveCallable extends CallableReferenceBase implements PropertyReference {
+    public AbstractReflectiveCallable() {
+    }
+
+    @SinceKotlin(version = "1.4")
+    public AbstractReflectiveCallable(Class cls, String str, String str2, int i) {
+        super(CallableBase.NO_RECEIVER, cls, str, str2, i);
+    }
+
+    @Override
+    public PropertyGetter.Getter getGetter() {
+        // These accessors delegate to the reflected object; it must be a PropertyReference or the
+        // cast throws ClassCastException.
+        return ((PropertyReference) getReflected()).getGetter();
+    }
+
+    @Override
+    public PropertyReference.Accessor getAccessor() {
+        return ((PropertyReference) getReflected()).getAccessor();
+    }
+
+    @Override
+    @SinceKotlin(version = "1.1")
+    public Object getPropertyValue(Object obj, Object obj2) {
+        return ((PropertyReference) getReflected()).getPropertyValue(obj, obj2);
+    }
+
+    @Override
+    public Reflected computeReflected() {
+        // Supplies the object that getReflected hands to the delegating calls above.
+        return ReflectionFactory.createProperty(this);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // Calling the reference as a function reads the property.
+        return get(obj, obj2);
+    }
+}

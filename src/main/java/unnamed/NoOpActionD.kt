@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stateless callback that does nothing; usable wherever a () -> Unit is expected.
+ */
+object NoOpActionD : () -> Unit {
+
+    override fun invoke() = Unit
+}
