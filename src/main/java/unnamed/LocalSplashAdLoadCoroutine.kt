@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import unnamed.LoadResult.FailureResult
+import unnamed.LoadResult.SuccessResult
 
 internal suspend fun localSplashAdLoadCoroutine(
     adLoader: AdLoader,

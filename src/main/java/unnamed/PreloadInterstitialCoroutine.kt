@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import unnamed.LoadResult.SuccessResult
 
 internal suspend fun preloadInterstitialCoroutine(activity: Activity) {
             // Failure is only logged, never thrown, so preloading cannot break the caller.

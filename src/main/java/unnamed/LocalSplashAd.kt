@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A splash ad, shown while the host starts.
+ */
+class LocalSplashAd : Ad

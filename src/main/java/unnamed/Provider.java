@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a provider factory makes.
+ */
+public interface Provider {
+}
