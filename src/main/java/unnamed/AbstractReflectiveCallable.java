@@ -7,8 +7,8 @@ public abstract class AbstractReflectiveCallable extends CallableReferenceBase i
     }
 
     @SinceKotlin(version = "1.4")
-    public AbstractReflectiveCallable(Class cls, String str, String str2, int i) {
-        super(CallableBase.NO_RECEIVER, cls, str, str2, i);
+    public AbstractReflectiveCallable(Class owner, String name, String signature, int flags) {
+        super(CallableBase.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
@@ -25,8 +25,8 @@ public abstract class AbstractReflectiveCallable extends CallableReferenceBase i
 
     @Override
     @SinceKotlin(version = "1.1")
-    public Object getPropertyValue(Object obj, Object obj2) {
-        return ((PropertyReference) getReflected()).getPropertyValue(obj, obj2);
+    public Object getPropertyValue(Object receiver1, Object receiver2) {
+        return ((PropertyReference) getReflected()).getPropertyValue(receiver1, receiver2);
     }
 
     @Override
@@ -36,8 +36,8 @@ public abstract class AbstractReflectiveCallable extends CallableReferenceBase i
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object receiver1, Object receiver2) {
         // Calling the reference as a function reads the property.
-        return get(obj, obj2);
+        return get(receiver1, receiver2);
     }
 }

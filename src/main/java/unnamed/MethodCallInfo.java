@@ -16,10 +16,10 @@ public class MethodCallInfo {
     /**
      * Parameter order differs from field order: target, receiver, argument, method.
      */
-    public MethodCallInfo(ReflectiveTarget reflectiveTarget, Object obj, Object obj2, Method method) {
-        this.target = Checks.checkNotNull(reflectiveTarget);
-        this.receiver = Checks.checkNotNull(obj);
-        this.argument = Checks.checkNotNull(obj2);
+    public MethodCallInfo(ReflectiveTarget target, Object receiver, Object argument, Method method) {
+        this.target = Checks.checkNotNull(target);
+        this.receiver = Checks.checkNotNull(receiver);
+        this.argument = Checks.checkNotNull(argument);
         this.method = Checks.checkNotNull(method);
     }
 

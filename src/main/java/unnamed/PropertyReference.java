@@ -4,11 +4,11 @@ package unnamed;
  * A property read from two receivers.
  */
 public interface PropertyReference extends PropertyGetter, Reflected {
-    Object get(Object obj, Object obj2);
+    Object get(Object receiver1, Object receiver2);
 
-    Object invoke(Object obj, Object obj2);
+    Object invoke(Object receiver1, Object receiver2);
 
-    Object getPropertyValue(Object obj, Object obj2);
+    Object getPropertyValue(Object receiver1, Object receiver2);
 
     Accessor getAccessor();
 

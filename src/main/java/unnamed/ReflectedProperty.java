@@ -12,18 +12,18 @@ final class ReflectedProperty implements PropertyReference, PropertyGetter.Gette
     }
 
     @Override
-    public Object get(Object obj, Object obj2) {
-        return reference.get(obj, obj2);
+    public Object get(Object receiver1, Object receiver2) {
+        return reference.get(receiver1, receiver2);
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        return get(obj, obj2);
+    public Object invoke(Object receiver1, Object receiver2) {
+        return get(receiver1, receiver2);
     }
 
     @Override
-    public Object getPropertyValue(Object obj, Object obj2) {
-        return get(obj, obj2);
+    public Object getPropertyValue(Object receiver1, Object receiver2) {
+        return get(receiver1, receiver2);
     }
 
     @Override
