@@ -4,5 +4,5 @@ package unnamed
  * Singleton that ignores a closed ad where a callback is required.
  */
 object EmptyAdClosedConsumer : (Ad) -> Unit {
-    override fun invoke(p1: Ad) {}
+    override fun invoke(ad: Ad) {}
 }

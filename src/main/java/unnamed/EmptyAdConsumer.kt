@@ -4,5 +4,5 @@ package unnamed
  * Shared instance that discards an ad, avoiding an allocation per use.
  */
 object EmptyAdConsumer : (Ad) -> Unit {
-    override fun invoke(p1: Ad) {}
+    override fun invoke(ad: Ad) {}
 }

@@ -23,9 +23,7 @@ internal suspend fun localSplashAdLoadCoroutine(
 
         is FailureResult -> {
             // Every failure code ends in onInvalid.
-            when (result.code) {
-                else -> onInvalid()
-            }
+            onInvalid()
         }
     }
 }

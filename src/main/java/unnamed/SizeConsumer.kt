@@ -5,5 +5,5 @@ package unnamed
  */
 object SizeConsumer : (Ad, Int, Int) -> Unit {
 
-    override fun invoke(first: Ad, width: Int, height: Int) = Unit
+    override fun invoke(ad: Ad, width: Int, height: Int) = Unit
 }

@@ -10,16 +10,16 @@ suspend fun testLocalFeedLoad(
     callback: AdRenderCallback,
     onFailed: () -> Unit
 ) {
-    when (val r = loader.load(activity)) {
+    when (val result = loader.load(activity)) {
         is LoadResult.SuccessResult -> {
             // Throws ClassCastException if the loader yields another ad type; onLoaded and render
             // are skipped.
-            val ad = r.ad as LocalFeedAd
+            val ad = result.ad as LocalFeedAd
             onLoaded(ad)
             renderer.render(ad, callback)
         }
         is LoadResult.FailureResult -> {
-            r.reportError()
+            result.reportError()
             onFailed()
         }
     }
