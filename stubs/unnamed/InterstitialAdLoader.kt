@@ -11,7 +11,7 @@ import android.app.Activity
 class InterstitialAdLoader(private val isTest: Boolean) : AdLoader {
 
     override suspend fun load(activity: Activity): LoadResult {
-        AdLog.info("AdSdk.AdLoad", "load interstitial, test=$isTest")
+        AdLog.info("CJAdSdk.AdLoad", "load interstitial, test=$isTest")
         if (activity.isFinishing || activity.isDestroyed) {
             return LoadResult.FailureResult(-1, "activity is finishing or destroyed")
         }

@@ -16,6 +16,6 @@ interface AdRenderCallback {
     fun onAdClosed(ad: Ad)
 
     private companion object {
-        const val TAG = "AdSdk.AdRender"
+        const val TAG = "CJAdSdk.AdRender"
     }
 }

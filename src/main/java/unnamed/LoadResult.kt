@@ -9,7 +9,7 @@ sealed class LoadResult {
 
     class FailureResult(val code: Int, val message: String?) : LoadResult() {
         fun reportError() {
-            AdLog.info("AdSdk.AdLoad", "load failed: code=$code, message=$message")
+            AdLog.info("CJAdSdk.AdLoad", "load failed: code=$code, message=$message")
         }
     }
 }
