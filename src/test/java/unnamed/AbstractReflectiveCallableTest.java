@@ -14,8 +14,8 @@ public class AbstractReflectiveCallableTest {
             int reflections;
 
             @Override
-            public Object get(Object obj, Object obj2) {
-                return (Integer) obj * 10 + (Integer) obj2;
+            public Object get(Object receiver1, Object receiver2) {
+                return (Integer) receiver1 * 10 + (Integer) receiver2;
             }
 
             @Override
